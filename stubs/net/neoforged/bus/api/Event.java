@@ -1,0 +1,5 @@
+// Stand-in for the loader's Event.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
