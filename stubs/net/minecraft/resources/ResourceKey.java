@@ -1,16 +1,13 @@
-// Stand-in for the game's ResourceKey.
+// Stand-in for the game's ResourceKey: here only registry keys, one object each.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
+	private ResourceKey() {
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(location);
+		return new ResourceKey<>();
 	}
 }

@@ -2,7 +2,9 @@ package net.mcreator.formworks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -74,5 +77,25 @@ class FormworksModTest {
 			shown.add(stack.getItem());
 		assertEquals(expected, shown);
 		assertFalse(shown.contains(Items.AIR));
+	}
+
+	@Test
+	void dataFilesNameEveryBlockTheWallsAndTheMod() throws IOException {
+		String names = read("/assets/formworks/lang/en_us.json");
+		String walls = read("/data/minecraft/tags/block/walls.json");
+		int wallCount = 0;
+		for (DeferredHolder<Block, ? extends Block> block : FormworksModBlocks.REGISTRY.getEntries()) {
+			String path = block.getId().getPath();
+			assertTrue(names.contains("\"block.formworks." + path + "\":"), path);
+			assertEquals(path.endsWith("_wall"), walls.contains("\"" + block.getId() + "\""), path);
+			wallCount += path.endsWith("_wall") ? 1 : 0;
+		}
+		assertEquals(wallCount, walls.split("\"formworks:").length - 1);
+		assertTrue(names.contains("\"" + FormworksModTabs.FORMWORKS_TAB.get().getDisplayName().getString() + "\":"));
+		assertTrue(read("/META-INF/neoforge.mods.toml").contains("modId=\"" + FormworksMod.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+	private static String read(String resource) throws IOException {
+		return new String(FormworksModTest.class.getResourceAsStream(resource).readAllBytes(), StandardCharsets.UTF_8);
 	}
 }
